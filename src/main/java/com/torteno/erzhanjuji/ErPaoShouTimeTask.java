@@ -10,8 +10,8 @@ import java.util.TimerTask;
 public class ErPaoShouTimeTask extends TimerTask {
 
     ErPaoShouService m_erPaoShouService;
-    public ErPaoShouTimeTask(ErPaoShouService server){
-        this.m_erPaoShouService = server;
+    public ErPaoShouTimeTask(ErPaoShouService service){
+        this.m_erPaoShouService = service;
     }
 
     int i = 0;
